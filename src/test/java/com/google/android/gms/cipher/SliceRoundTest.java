@@ -39,11 +39,11 @@ public class SliceRoundTest {
 
   @Test
   public void transformMixesTheSharedStateInPlace() throws IllegalAccessException {
-    int[] before = randomWords(1);
-    CipherState state = stateOf(before, -1);
+    CipherState state = stateOf(randomWords(1), -1);
+    int w98Before = state.w98;
     new SliceRound(state).transform(null, null);
 
-    assertNotEquals(before[98], state.w98);
+    assertNotEquals(w98Before, state.w98);
     assertEquals(state.w98 & ~state.w99, state.w63);
     assertEquals(state.w98 & ~state.w99, state.w129);
     assertEquals(state.w98 & state.w99, state.w0);
