@@ -37,8 +37,8 @@ public final class InterstitialAdParameterParcel implements SafeParcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Writing goes through the same class that CREATOR instantiates.
-        u2d1u1d35.ـﹳ(this, parcel, i);
+        u2d1u1d35.ـﹳ(this, parcel, flags);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * in the same order.
  */
 public class u2d1u1d35 implements Parcelable.Creator<InterstitialAdParameterParcel> {
-    static void ـﹳ(InterstitialAdParameterParcel interstitialAdParameterParcel, Parcel parcel, int i) {
+    static void ـﹳ(InterstitialAdParameterParcel interstitialAdParameterParcel, Parcel parcel, int flags) {
         parcel.writeInt(interstitialAdParameterParcel.ـﹳ);
         parcel.writeInt(interstitialAdParameterParcel.ᐧˎ ? 1 : 0);
         parcel.writeInt(interstitialAdParameterParcel.ʻﾞ ? 1 : 0);
@@ -29,7 +29,7 @@ public class u2d1u1d35 implements Parcelable.Creator<InterstitialAdParameterParc
     }
 
     @Override
-    public InterstitialAdParameterParcel[] newArray(int i) {
-        return new InterstitialAdParameterParcel[i];
+    public InterstitialAdParameterParcel[] newArray(int size) {
+        return new InterstitialAdParameterParcel[size];
     }
 }
