@@ -15,8 +15,8 @@ public final class InterstitialAdParameterParcel implements SafeParcelable {
     public final boolean ᐧˎ;
     public final int ـﹳ;
 
-    InterstitialAdParameterParcel(int i, boolean z, boolean z2, String str, boolean z3, float f) {
-        this.ـﹳ = i;
+    InterstitialAdParameterParcel(int versionCode, boolean z, boolean z2, String str, boolean z3, float f) {
+        this.ـﹳ = versionCode;
         this.ᐧˎ = z;
         this.ʻﾞ = z2;
         this.ˊﾞ = str;

@@ -19,13 +19,13 @@ public class u2d1u1d35 implements Parcelable.Creator<InterstitialAdParameterParc
 
     @Override
     public InterstitialAdParameterParcel createFromParcel(Parcel parcel) {
-        int i = parcel.readInt();
+        int versionCode = parcel.readInt();
         boolean z = parcel.readInt() != 0;
         boolean z2 = parcel.readInt() != 0;
         String str = parcel.readString();
         boolean z3 = parcel.readInt() != 0;
         float f = parcel.readFloat();
-        return new InterstitialAdParameterParcel(i, z, z2, str, z3, f);
+        return new InterstitialAdParameterParcel(versionCode, z, z2, str, z3, f);
     }
 
     @Override
